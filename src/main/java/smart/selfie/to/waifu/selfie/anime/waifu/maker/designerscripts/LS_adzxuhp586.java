@@ -11,7 +11,7 @@ public class LS_adzxuhp586 {
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
         // center btn_downloadmain horizontally, btn_convert goes right of btn_newconvert
-        views.get("btn_downloadmain").vw.setLeft((int)(1d*width/2.0-views.get("btn_downloadmain").vw.getWidth()/2.0));
+        views.get("btn_downloadmain").vw.setLeft((int)(width/2.0-views.get("btn_downloadmain").vw.getWidth()/2.0));
         views.get("btn_convert").vw.setLeft((int)(views.get("btn_newconvert").vw.getLeft()+views.get("btn_newconvert").vw.getWidth()+scale*5.0));
         // pnl_currentdown
         views.get("pnl_currentdown").vw.setTop((int)(views.get("btn_downloadmain").vw.getTop()+views.get("btn_downloadmain").vw.getHeight()+10.0*scale));
